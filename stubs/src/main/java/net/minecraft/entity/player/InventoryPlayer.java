@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's InventoryPlayer: a list of the stacks added.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final List<ItemStack> stacks = new ArrayList<>();
+
+	public boolean func_70441_a(ItemStack stack) {
+		return stacks.add(stack);
+	}
+}

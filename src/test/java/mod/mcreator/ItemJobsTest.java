@@ -57,6 +57,19 @@ public class ItemJobsTest {
 		return player.field_71071_by.stacks;
 	}
 
+	/** What the player gets from the crafting grid: each used-up ingredient's container, then the item's own hook. */
+	private static int bucketsAfterCraftingInTheGrid(Item item) {
+		EntityPlayer player = new EntityPlayer();
+		for (Object ingredient : grid(recipe(item)))
+			if (ingredient instanceof Item && ((Item) ingredient).containerItem != null)
+				player.field_71071_by.func_70441_a(new ItemStack(((Item) ingredient).containerItem, 1));
+		item.func_77622_d(new ItemStack(item, 1), WORLD, player);
+		int buckets = 0;
+		for (ItemStack stack : player.field_71071_by.stacks)
+			buckets += stack.item == Items.field_151133_ar ? stack.count : 0;
+		return buckets;
+	}
+
 	private static void assertOnly(Item item, int count, List<ItemStack> stacks) {
 		assertEquals(1, stacks.size());
 		assertSame(item, stacks.get(0).item);
@@ -117,7 +130,7 @@ public class ItemJobsTest {
 	public void craftingHandsBackWhatTheRecipeUsedUp() {
 		Item bucket = Items.field_151133_ar;
 		assertOnly(bucket, 1, afterCrafting(mcreator_cupofCoffee.block));
-		assertOnly(bucket, 1, afterCrafting(mcreator_cupOfMilkCoffee.block));
+		assertEquals(1, bucketsAfterCraftingInTheGrid(mcreator_cupOfMilkCoffee.block));
 		assertOnly(bucket, 1, afterCrafting(mcreator_cupoftea.block));
 		assertOnly(bucket, 1, afterCrafting(mcreator_salt.block));
 		assertOnly(bucket, 2, afterCrafting(mcreator_butter.block));

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Items: each vanilla item the mod names, under its registry name.
+// Stand-in for Minecraft 1.12.2's Items: each vanilla item the mod names, under its registry name;
+// the milk bucket leaves its empty bucket in the crafting grid, as in the game.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
@@ -14,7 +15,7 @@ public class Items {
 	public static final Item field_151042_j = item("minecraft:iron_ingot");
 	public static final Item field_151137_ax = item("minecraft:redstone");
 	public static final Item field_191525_da = item("minecraft:iron_nugget");
-	public static final Item field_151117_aB = item("minecraft:milk_bucket");
+	public static final Item field_151117_aB = item("minecraft:milk_bucket").func_77642_a(field_151133_ar);
 	public static final Item field_151102_aT = item("minecraft:sugar");
 	public static final Item field_151037_a = item("minecraft:iron_shovel");
 	public static final Item field_151043_k = item("minecraft:gold_ingot");

@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_bigBurger {
 
 	/**
-	 * Assigned in the static block below rather than at declaration, so the block can cast and
-	 * configure the instance after construction.
+	 * Assigned in the static block below rather than at declaration, so the block can configure
+	 * the instance after construction.
 	 */
 	public static Item block;
 
@@ -59,8 +59,8 @@ public class mcreator_bigBurger {
 		// Built with 10 and 0.3f and wolf flag false. The static block then sets 64 and the
 		// mcreator_justBurgersB tab on it.
 		block = new CustomItemFood(10, 0.3f, false);
-		((CustomItemFood) block).func_77625_d(64);
-		((CustomItemFood) block).func_77637_a(mcreator_justBurgersB.tab);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
 	public static class CustomItemFood extends ItemFood {
 

@@ -57,8 +57,8 @@ public class mcreator_butter {
 		// Built with 3 and 0.3f and wolf flag false, then given 64 and the mcreator_justBurgersB
 		// tab in the lines below.
 		block = new CustomItemFood(3, 0.3f, false);
-		((CustomItemFood) block).func_77625_d(64);
-		((CustomItemFood) block).func_77637_a(mcreator_justBurgersB.tab);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_justBurgersB.tab);
 	}
 	public static class CustomItemFood extends ItemFood {
 

@@ -45,7 +45,7 @@ public class mcreator_fryingPan {
 		// Keys 1, 2, 4, 5 and 6 all take the same item, the spaces must stay empty, and one pan
 		// comes out.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:fryingpan"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_fryingPan.block, (int) (1)),
+				new ItemStack(mcreator_fryingPan.block, 1),
 				new Object[] { " 12", " 45", "6  ", '1', Items.field_151042_j, '2', Items.field_151042_j, '4',
 						Items.field_151042_j, '5', Items.field_151042_j, '6', Items.field_151042_j });
 	}

@@ -44,7 +44,7 @@ public class mcreator_greenHouse {
 		// filled: lights on both top corners, the core in the centre and the coil at bottom
 		// centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:greenhouse"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenHouse.block, (int) (1)),
+				new ItemStack(mcreator_greenHouse.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_greenHouseLight.block, '1', Blocks.field_150359_w,
 						'2', mcreator_greenHouseLight.block, '3', Items.field_151137_ax, '4', mcreator_greenHouseCore.block, '5',
 						Items.field_151137_ax, '6', Items.field_151042_j, '7', mcreator_heatingCoil.block, '8', Items.field_151042_j });

@@ -41,7 +41,7 @@ public class mcreator_greenHouseCore {
 		// Reading mcreator_greenHouseLight.block loads that class first if needed, which registers
 		// its item. The light sits at top centre, and all nine cells must be filled.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:greenhousecore"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenHouseCore.block, (int) (1)),
+				new ItemStack(mcreator_greenHouseCore.block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151137_ax, '1', mcreator_greenHouseLight.block, '2',
 						Items.field_151137_ax, '3', Items.field_151042_j, '4', Items.field_151166_bC, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',

@@ -42,7 +42,7 @@ public class mcreator_greenHouseLight {
 		// Key '4' matches only damage value 15 of its item, so a stack of that item with another
 		// damage value won't fit. Both top corners stay empty, and seven cells are filled.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:greenhouselight"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_greenHouseLight.block, (int) (1)),
+				new ItemStack(mcreator_greenHouseLight.block, 1),
 				new Object[] { " 1 ", "345", "678", '1', Items.field_151114_aO, '3', Items.field_151042_j,
 						'4', new ItemStack(Items.field_151100_aR, 1, 15), '5', Items.field_151042_j, '6', Items.field_151042_j, '7',
 						Blocks.field_150359_w, '8', Items.field_151042_j });

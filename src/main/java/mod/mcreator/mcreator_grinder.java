@@ -43,7 +43,7 @@ public class mcreator_grinder {
 		// block with another block between them, and the bottom row has one item on both ends and
 		// a different one in the middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:grinder"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_grinder.block, (int) (1)),
+				new ItemStack(mcreator_grinder.block, 1),
 				new Object[] { " 1 ", "345", "678", '1', Items.field_151137_ax, '3', Blocks.field_150443_bT,
 						'4', Blocks.field_150331_J, '5', Blocks.field_150443_bT, '6', Items.field_151042_j, '7', Items.field_151040_l, '8',
 						Items.field_151042_j });

@@ -41,7 +41,7 @@ public class mcreator_ironCan {
 		// Six cells of one item form a cup: top centre, both middle sides and the whole bottom
 		// row. The centre and top corners stay empty, so keys 0, 2 and 4 never appear.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:ironcan"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_ironCan.block, (int) (1)),
+				new ItemStack(mcreator_ironCan.block, 1),
 				new Object[] { " 1 ", "3 5", "678", '1', Items.field_151042_j, '3', Items.field_151042_j, '5', Items.field_151042_j, '6',
 						Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j });
 	}

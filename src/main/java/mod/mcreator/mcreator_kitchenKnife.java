@@ -41,7 +41,7 @@ public class mcreator_kitchenKnife {
 		// A diagonal shape: four cells of one item run from the top right down, and field_151055_y
 		// sits alone at bottom left as '6'. The other three cells stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:kitchenknife"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_kitchenKnife.block, (int) (1)),
+				new ItemStack(mcreator_kitchenKnife.block, 1),
 				new Object[] { "  2", " 45", "67 ", '2', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '6',
 						Items.field_151055_y, '7', Items.field_151042_j });
 	}

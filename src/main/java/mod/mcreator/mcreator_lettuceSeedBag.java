@@ -41,7 +41,7 @@ public class mcreator_lettuceSeedBag {
 		// lettuce seed bag comes out. Reading those two fields loads their classes if needed,
 		// which registers their items here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:lettuceseedbag"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_lettuceSeedBag.block, (int) (1)),
+				new ItemStack(mcreator_lettuceSeedBag.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_lettuceSeed.block, '1', mcreator_lettuceSeed.block, '2',
 						mcreator_lettuceSeed.block, '3', mcreator_lettuceSeed.block, '4', mcreator_seedBag.block, '5',
 						mcreator_lettuceSeed.block, '6', mcreator_lettuceSeed.block, '7', mcreator_lettuceSeed.block, '8',

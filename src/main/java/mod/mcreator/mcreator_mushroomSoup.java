@@ -61,12 +61,12 @@ public class mcreator_mushroomSoup {
 	static {
 		// The constructor registers the item, so the calls below change an object already in the
 		// registry. The values 11, 0.3f and false go straight to the ItemFood constructor.
-		block = (new CustomItemFood(11, 0.3f, false));
+		block = new CustomItemFood(11, 0.3f, false);
 		block.func_77625_d(1);
 		// This item goes in mcreator_justBurgersB.tab, not the mcreator_justBurgersT tab used by
 		// the other items here.
 		block.func_77637_a(mcreator_justBurgersB.tab);
-	};
+	}
 
 	public static class CustomItemFood extends ItemFood {
 		public CustomItemFood(int par2, float par3, boolean par4) {

@@ -55,7 +55,7 @@ static class ItemteaSeedBag
 		func_77655_b("TeaSeedBag");
 		// Forge needs the registry name set before register is called.
 		setRegistryName("TeaSeedBag");
-		ForgeRegistries.ITEMS.register((Item) this);
+		ForgeRegistries.ITEMS.register(this);
 		 // The tab is read at construction, so this gets whatever mcreator_justBurgersT.tab holds
 		 // when this class first loads.
 		 this.func_77637_a(mcreator_justBurgersT.tab);
@@ -88,12 +88,12 @@ static class ItemteaSeedBag
 		// runs on both sides.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("justmorefood" + ":" + "TeaSeedBag", "inventory"));
+					new ModelResourceLocation("justmorefood:TeaSeedBag", "inventory"));
 		{
 			// The centre slot '4' takes the seed bag and the other eight take tea seeds; the
 			// recipe yields one bag.
-			GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood" + ":" + "teaseedbag"), new ResourceLocation
-					("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', mcreator_teaSeed.block,
+			GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:teaseedbag"), new ResourceLocation
+					("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', mcreator_teaSeed.block,
 					 '1', mcreator_teaSeed.block, '2', mcreator_teaSeed.block, '3', mcreator_teaSeed.block, '4',
 					mcreator_seedBag.block, '5', mcreator_teaSeed.block, '6', mcreator_teaSeed.block, '7', mcreator_teaSeed.block
 					, '8', mcreator_teaSeed.block});

@@ -55,7 +55,7 @@ static class ItemtomatoSeedBag
 		func_77655_b("TomatoSeedBag");
 		// The registry name must be set before the register call that follows.
 		setRegistryName("TomatoSeedBag");
-		ForgeRegistries.ITEMS.register((Item) this);
+		ForgeRegistries.ITEMS.register(this);
 		 // The tab value is taken when this constructor runs, which is whenever this class first
 		 // loads.
 		 this.func_77637_a(mcreator_justBurgersT.tab);
@@ -88,12 +88,12 @@ static class ItemtomatoSeedBag
 		// block runs on client and server alike.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("justmorefood" + ":" + "TomatoSeedBag", "inventory"));
+					new ModelResourceLocation("justmorefood:TomatoSeedBag", "inventory"));
 		{
 			// Grid slot '4', the centre, holds the seed bag and slots 0-3 and 5-8 hold tomato
 			// seeds; the output is one bag.
-			GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood" + ":" + "tomatoseedbag"), new ResourceLocation
-					("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', mcreator_tomatoSeed.block
+			GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:tomatoseedbag"), new ResourceLocation
+					("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', mcreator_tomatoSeed.block
 					, '1', mcreator_tomatoSeed.block, '2', mcreator_tomatoSeed.block, '3', mcreator_tomatoSeed.block, '4',
 					mcreator_seedBag.block, '5', mcreator_tomatoSeed.block, '6', mcreator_tomatoSeed.block, '7',
 					mcreator_tomatoSeed.block, '8', mcreator_tomatoSeed.block});

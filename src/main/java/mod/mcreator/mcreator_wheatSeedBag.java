@@ -56,7 +56,7 @@ static class ItemwheatSeedBag
 		func_77655_b("WheatSeedBag");
 		// Forge rejects registration without a registry name, so this must come first.
 		setRegistryName("WheatSeedBag");
-		ForgeRegistries.ITEMS.register((Item) this);
+		ForgeRegistries.ITEMS.register(this);
 		 // Uses mcreator_justBurgersT.tab as it stands when this class is first loaded.
 		 this.func_77637_a(mcreator_justBurgersT.tab);
 	}
@@ -88,12 +88,12 @@ static class ItemwheatSeedBag
 		// on either side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("justmorefood" + ":" + "WheatSeedBag", "inventory"));
+					new ModelResourceLocation("justmorefood:WheatSeedBag", "inventory"));
 		{
 			// The seed bag sits in the centre slot '4', surrounded by eight Items.field_151014_N;
 			// the recipe gives one bag.
-			GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood" + ":" + "wheatseedbag"), new ResourceLocation
-					("custom"), new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', Items.field_151014_N, '1'
+			GameRegistry.addShapedRecipe(new ResourceLocation("justmorefood:wheatseedbag"), new ResourceLocation
+					("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Items.field_151014_N, '1'
 					, Items.field_151014_N, '2', Items.field_151014_N, '3', Items.field_151014_N, '4', mcreator_seedBag.block, '5',
 					Items.field_151014_N, '6', Items.field_151014_N, '7', Items.field_151014_N, '8', Items.field_151014_N});
 		}

@@ -63,8 +63,8 @@ public class mcreator_cupoftea {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			func_77655_b("Cupoftea");
 			// Must be set before the register call below, or registration has no name to use.
 			setRegistryName("Cupoftea");

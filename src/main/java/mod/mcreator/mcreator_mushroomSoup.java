@@ -69,8 +69,8 @@ public class mcreator_mushroomSoup {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			func_77655_b("MushroomSoup");
 			setRegistryName("MushroomSoup");
 			ForgeRegistries.ITEMS.register(this);

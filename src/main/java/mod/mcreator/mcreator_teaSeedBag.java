@@ -105,12 +105,12 @@ static class ItemteaSeedBag
 	{
 	}
 
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 
 	{
 	}
 
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 
 	{
 	}

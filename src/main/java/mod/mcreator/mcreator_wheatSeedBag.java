@@ -104,12 +104,12 @@ static class ItemwheatSeedBag
 	{
 	}
 
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 
 	{
 	}
 
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 
 	{
 	}

@@ -76,11 +76,6 @@ public class mcreator_cupofCoffee {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base class applies the food first, then the cup goes back to the player.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodenCup.block, 1));
 		}
@@ -94,11 +89,6 @@ public class mcreator_cupofCoffee {
 		// Gives a bucket to the player when the item is crafted.
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 		}

@@ -80,11 +80,6 @@ public class mcreator_mushroomSoup {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass handling runs before the empty bowl is handed back.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// hand the empty bowl back to the player
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
